@@ -1,0 +1,9 @@
+package net.mcreator.banned.procedures;
+
+public class ShrekUwuPortalTriggerUsedProcedure {
+
+	public static void execute() {
+
+	}
+
+}
