@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
