@@ -53,4 +53,44 @@ class BannedModTest {
 		assertEquals("[1, 19, 2, 32, 1, 1, 1, 4, 5, 0]", ModLoader.REGISTERED.stream().map(event -> event.names().stream().filter(name -> name.m_135827_().equals("banned")).count()).toList() + "");
 		assertEquals(17, BannedModBlocks.REGISTRY.getEntries().stream().filter(block -> REGISTRY.getEntries().stream().anyMatch(item -> item.getId().equals(block.getId()) && item.get() == block.get().m_5456_())).count());
 	}
+
+	@Test
+	void bogToolsKeepTheirTier() {
+		String tiers = "";
+		for (Item tool : List.of(BOG_PICKAXE.get(), BOG_AXE.get(), BOG_SHOVEL.get(), BOG_HOE.get(), BOG_SWORD.get())) {
+			Tier tier = ((TieredItem) tool).m_43314_();
+			tiers += List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tier.m_6282_().test(new ItemStack(BOG.get())), tier.m_6282_().test(new ItemStack(Items.f_42616_)));
+		}
+		assertEquals("[3811, 19.0, 12.0, 14, 98, true, false][3811, 19.0, 61.0, 14, 98, true, false][3811, 19.0, 12.0, 14, 98, true, false]"
+				+ "[3811, 19.0, 12.0, 14, 98, true, false][3811, 19.0, 40.0, 14, 98, true, false]", tiers);
+		assertTrue(((BogSwordItem) BOG_SWORD.get()).m_5812_(null));
+	}
+
+	@Test
+	void bogArmorDefendsAndRepairsWithBog() {
+		String armor = "";
+		for (Item piece : List.of(BOG_ARMOR_HELMET.get(), BOG_ARMOR_CHESTPLATE.get(), BOG_ARMOR_LEGGINGS.get(), BOG_ARMOR_BOOTS.get()))
+			armor += ((ArmorItem) piece).m_40404_() + "" + ((ArmorItem) piece).m_40401_().m_6230_().test(new ItemStack(BOG.get()));
+		assertEquals("2true6true5true2true", armor);
+	}
+
+	@Test
+	void vanillaTabsGetExactlyTheirItems() {
+		assertEquals(List.of(BOG_ARMOR_HELMET.get(), BOG_ARMOR_CHESTPLATE.get(), BOG_ARMOR_LEGGINGS.get(), BOG_ARMOR_BOOTS.get(), BOG_SWORD.get(), SHREKS.get()),
+				post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, new ArrayList<>())).entries());
+		assertTrue(post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_, new ArrayList<>())).entries().isEmpty());
+	}
+
+	@Test
+	void shreksyyProtectsAThousandALevel() {
+		assertEquals(List.of(10, 3000), List.of(BannedModEnchantments.SHREKSYY.get().m_6586_(), BannedModEnchantments.SHREKSYY.get().m_7205_(3, null)));
+	}
+
+	@Test
+	void shrekLiquidJoinsBucketFluidAndBlock() {
+		Object source = BannedModFluids.SHREK_LIQUID.get();
+		assertEquals(List.of(source, source, SHREK_LIQUID_BUCKET.get(), true, false), List.of(((BucketItem) SHREK_LIQUID_BUCKET.get()).getFluid(), ((LiquidBlock) BannedModBlocks.SHREK_LIQUID.get()).getFluid(),
+				BannedModFluids.SHREK_LIQUID.get().m_6859_(), BannedModFluids.SHREK_LIQUID.get().m_7444_(null), BannedModFluids.FLOWING_SHREK_LIQUID.get().m_7444_(null)));
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.TYPE_BY_FLUID.values()));
+	}
 }
