@@ -93,4 +93,30 @@ class BannedModTest {
 				BannedModFluids.SHREK_LIQUID.get().m_6859_(), BannedModFluids.SHREK_LIQUID.get().m_7444_(null), BannedModFluids.FLOWING_SHREK_LIQUID.get().m_7444_(null)));
 		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.TYPE_BY_FLUID.values()));
 	}
+
+	@Test
+	void shreknessSummonsOnTheServerAndHealsWhenItEnds() {
+		player.m_21153_(5);
+		BannedModMobEffects.SHREKNESS.get().m_6385_(player, null, 0);
+		BannedModMobEffects.SHREKNESS.get().m_6385_(new Player(client), null, 0);
+		BannedModMobEffects.SHREKNESS.get().m_6386_(player, null, 0);
+		assertTrue(world.entities.get(0) instanceof ShrekEmojiEntity && client.entities.isEmpty() && player.m_21223_() == 20);
+	}
+
+	@Test
+	void emeraldBrewsABottleIntoShreknesss() {
+		ItemStack bottle = new ItemStack(Items.f_42590_), emerald = new ItemStack(Items.f_42616_);
+		Potion potion = PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(bottle, emerald));
+		assertEquals(List.of(BannedModPotions.SHREKNESSS.get(), BannedModMobEffects.SHREKNESS.get(), 3600), List.of(potion, potion.m_43488_()[0].m_19544_(), potion.m_43488_()[0].m_19557_()));
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle, bottle).m_41619_() && BrewingRecipeRegistry.getOutput(emerald, emerald).m_41619_());
+	}
+
+	@Test
+	void armorerTradesShrekUwuBothWays() {
+		List<?> trades = post(new VillagerTradesEvent(Map.of(1, new ArrayList<>()), VillagerProfession.f_35586_)).getTrades().get(1);
+		BasicItemListing buy = (BasicItemListing) trades.get(0), sell = (BasicItemListing) trades.get(1);
+		assertEquals(List.of(Items.f_42616_, SHREK_UWU.get(), SHREK_UWU.get(), Items.f_42616_, 10, 5, 0.05f),
+				List.of(buy.price().m_41720_(), buy.forSale().m_41720_(), sell.price().m_41720_(), sell.forSale().m_41720_(), sell.maxTrades(), sell.xp(), sell.priceMult()));
+		assertTrue(post(new VillagerTradesEvent(Map.of(1, new ArrayList<>()), VillagerProfession.f_35585_)).getTrades().get(1).isEmpty());
+	}
 }
