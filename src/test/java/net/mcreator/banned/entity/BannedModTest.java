@@ -119,4 +119,33 @@ class BannedModTest {
 				List.of(buy.price().m_41720_(), buy.forSale().m_41720_(), sell.price().m_41720_(), sell.forSale().m_41720_(), sell.maxTrades(), sell.xp(), sell.priceMult()));
 		assertTrue(post(new VillagerTradesEvent(Map.of(1, new ArrayList<>()), VillagerProfession.f_35585_)).getTrades().get(1).isEmpty());
 	}
+
+	@Test
+	void bothMobsGetTheirAttributes() {
+		Map<Object, AttributeSupplier> attributes = new HashMap<>();
+		post(new EntityAttributeCreationEvent((Map) attributes));
+		for (AttributeSupplier mob : List.of(attributes.get(BannedModEntities.SHREK_EMOJI.get()), attributes.get(BannedModEntities.EVILSHREK.get())))
+			assertEquals(List.of(0.3, 10.0, 0.0, 3.0, 16.0), List.of(mob.m_22253_(Attributes.f_22279_), mob.m_22253_(Attributes.f_22276_), mob.m_22253_(Attributes.f_22284_),
+					mob.m_22253_(Attributes.f_22281_), mob.m_22253_(Attributes.f_22277_)));
+	}
+
+	@Test
+	void evilShrekShootsAProjectileThatPullsAStuckArrow() {
+		player.m_21317_(2);
+		EVILSHREKEntity evilShrek = BannedModEntities.EVILSHREK.get().m_20615_(world);
+		evilShrek.m_6504_(player, 1);
+		EVILSHREKEntityProjectile projectile = (EVILSHREKEntityProjectile) world.entities.get(0);
+		projectile.m_7761_(player);
+		assertEquals(List.of(evilShrek, 1, Items.f_42412_), List.of(projectile.m_19749_(), player.m_21234_(), projectile.m_7941_().m_41720_()));
+	}
+
+	@Test
+	void renderersNameTheirTextures() {
+		Map<?, EntityRendererProvider<?>> renderers = post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		assertEquals(4, renderers.size());
+		for (Object mob : List.of(BannedModEntities.SHREK_EMOJI.get(), BannedModEntities.EVILSHREK.get())) {
+			ResourceLocation texture = renderers.get(mob).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
+			assertNotNull(getClass().getResource("/assets/banned/" + texture.m_135815_()), texture + "");
+		}
+	}
 }
