@@ -121,6 +121,31 @@ class BannedModTest {
 	}
 
 	@Test
+	void featuresPlaceOnlyInTheirDimensions() {
+		String placed = "";
+		for (Feature feature : List.of(BannedModFeatures.BOG_ORE.get(), BannedModFeatures.BOG_BLOCK.get(), BannedModFeatures.SHREKNESSSS.get(), BannedModFeatures.SHREKLING.get()))
+			for (String dimension : List.of("overworld", "the_nether", "the_end", "banned:shrek_uwu"))
+				placed += feature.m_142674_(new FeaturePlaceContext<>(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension))))) ? 1 : 0;
+		assertEquals("1001000111101000", placed);
+	}
+
+	@Test
+	void shrekUwuLightsAPortalOnlyOnAnEmptySpot() {
+		BlockPos ground = new BlockPos(0, 0, 0), spot = ground.m_121945_(Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(SHREK_UWU.get().m_6225_(new UseOnContext(world, ground, Direction.UP)),
+				SHREK_UWU.get().m_6225_(new UseOnContext(world, spot.m_121945_(Direction.DOWN), Direction.UP))));
+		assertSame(BannedModBlocks.SHREK_UWU_PORTAL.get(), world.m_8055_(spot).m_60734_());
+	}
+
+	@Test
+	void portalTakesEntitiesToShrekUwuAndBack() {
+		BannedModBlocks.SHREK_UWU_PORTAL.get().m_7892_(null, world, null, player);
+		assertEquals("banned:shrek_uwu", player.m_9236_().m_46472_().m_135782_() + "");
+		BannedModBlocks.SHREK_UWU_PORTAL.get().m_7892_(null, player.m_9236_(), null, player);
+		assertSame(world, player.m_9236_());
+	}
+
+	@Test
 	void bothMobsGetTheirAttributes() {
 		Map<Object, AttributeSupplier> attributes = new HashMap<>();
 		post(new EntityAttributeCreationEvent((Map) attributes));
