@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -28,6 +29,14 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -1,6 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -29,5 +31,9 @@ public class LivingEntity extends Entity {
 
 	public void m_21317_(int count) {
 		arrowCount = count;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return ItemStack.f_41583_;
 	}
 }

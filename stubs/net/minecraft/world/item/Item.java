@@ -2,9 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -18,6 +19,10 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
+		return null;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return null;
 	}
 

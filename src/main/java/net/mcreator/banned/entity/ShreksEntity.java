@@ -4,6 +4,7 @@ import net.mcreator.banned.init.BannedModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +23,10 @@ public class ShreksEntity extends AbstractArrow implements ItemSupplier {
 
 	public ShreksEntity(EntityType<? extends ShreksEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ShreksEntity(EntityType<? extends ShreksEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

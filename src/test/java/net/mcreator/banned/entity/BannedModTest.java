@@ -163,6 +163,13 @@ class BannedModTest {
 	}
 
 	@Test
+	void shreksShootsOnTheServerOnly() {
+		SHREKS.get().m_7203_(world, player, InteractionHand.MAIN_HAND);
+		SHREKS.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+		assertTrue(((ShreksEntity) world.entities.get(0)).m_19749_() == player && client.entities.isEmpty());
+	}
+
+	@Test
 	void renderersNameTheirTextures() {
 		Map<?, EntityRendererProvider<?>> renderers = post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		assertEquals(4, renderers.size());
