@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42412_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties()), f_42589_ = new Item(new Item.Properties()),
-			f_42590_ = new Item(new Item.Properties()), f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(null), f_42446_ = new Item(null), f_42589_ = new Item(null), f_42590_ = new Item(null), f_42616_ = new Item(null);
 }

@@ -129,10 +129,9 @@ class BannedModTest {
 
 	@Test
 	void shrekUwuLightsAPortalOnlyOnAnEmptySpot() {
-		BlockPos ground = new BlockPos(0, 0, 0), spot = ground.m_121945_(Direction.UP);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(SHREK_UWU.get().m_6225_(new UseOnContext(world, ground, Direction.UP)),
-				SHREK_UWU.get().m_6225_(new UseOnContext(world, spot.m_121945_(Direction.DOWN), Direction.UP))));
-		assertSame(BannedModBlocks.SHREK_UWU_PORTAL.get(), world.m_8055_(spot).m_60734_());
+		UseOnContext click = new UseOnContext(world, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(SHREK_UWU.get().m_6225_(click), SHREK_UWU.get().m_6225_(click)));
+		assertSame(BannedModBlocks.SHREK_UWU_PORTAL.get(), world.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 	}
 
 	@Test
