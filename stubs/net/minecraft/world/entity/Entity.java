@@ -10,6 +10,8 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	private Entity vehicle;
+	private int passengers, portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -43,6 +45,28 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return passengers > 0;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers++;
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {

@@ -24,8 +24,9 @@ public class ShrekUwuPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
-			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == SHREK_UWU ? Level.f_46428_ : SHREK_UWU);
+		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_()) {
+			ServerLevel destination = entity.m_20092_() ? null : _level.m_7654_().m_129880_(world.m_46472_() == SHREK_UWU ? Level.f_46428_ : SHREK_UWU);
+			entity.m_20091_();
 			if (destination != null)
 				entity.m_5489_(destination);
 		}

@@ -136,10 +136,14 @@ class BannedModTest {
 
 	@Test
 	void portalTakesEntitiesToShrekUwuAndBack() {
-		BannedModBlocks.SHREK_UWU_PORTAL.get().m_7892_(null, world, null, player);
-		assertEquals("banned:shrek_uwu", player.m_9236_().m_46472_().m_135782_() + "");
-		BannedModBlocks.SHREK_UWU_PORTAL.get().m_7892_(null, player.m_9236_(), null, player);
-		assertSame(world, player.m_9236_());
+		Player rider = new Player(world), mount = new Player(world);
+		rider.m_20329_(mount);
+		for (Player entity : List.of(player, player, rider, mount))
+			BannedModBlocks.SHREK_UWU_PORTAL.get().m_7892_(null, entity.m_9236_(), null, entity);
+		assertEquals(List.of("banned:shrek_uwu", world, world), List.of(player.m_9236_().m_46472_().m_135782_() + "", rider.m_9236_(), mount.m_9236_()));
+		Player back = new Player(player.m_9236_());
+		BannedModBlocks.SHREK_UWU_PORTAL.get().m_7892_(null, back.m_9236_(), null, back);
+		assertSame(world, back.m_9236_());
 	}
 
 	@Test
